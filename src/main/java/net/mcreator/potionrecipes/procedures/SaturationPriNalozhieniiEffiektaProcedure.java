@@ -14,8 +14,8 @@ public class SaturationPriNalozhieniiEffiektaProcedure {
 		// none. The applied effect uses amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_,
-					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PotionRecipesModMobEffects.SATURATION.get()))
-							? _livEnt.m_21124_(PotionRecipesModMobEffects.SATURATION.get()).m_19557_()
+					_entity.m_21023_(PotionRecipesModMobEffects.SATURATION.get())
+							? _entity.m_21124_(PotionRecipesModMobEffects.SATURATION.get()).m_19557_()
 							: 0,
 					1));
 	}
